@@ -1,6 +1,7 @@
 package com.syvinor.applecamera.icamera.free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
@@ -43,7 +44,10 @@ public class ScreenSlideImageActivityTest {
         View videoPage = pages.getChildAt(1);
         assertEquals(View.GONE, videoPage.findViewById(R.id.item_imgSlide).getVisibility());
         assertEquals(View.VISIBLE, videoPage.findViewById(R.id.custom_videoplayer_standard).getVisibility());
+        // The neighbour page is built in advance, but its video starts only when it is shown.
         VideoView videoView = (VideoView) ScreenSlideImageFragment.custom_videoplayer_standard.getChildAt(1);
+        assertNotEquals(ShadowVideoView.START, shadowOf(videoView).getCurrentVideoState());
+        pages.setCurrentItem(1, false);
         assertEquals(video.getPath(), shadowOf(videoView).getVideoPath());
         assertEquals(ShadowVideoView.START, shadowOf(videoView).getCurrentVideoState());
     }

@@ -78,9 +78,20 @@ public class ScreenSlideImageFragment extends Fragment {
             custom_videoplayer_standard.setVisibility(View.VISIBLE);
             item_imgSlide.setVisibility(View.GONE);
             custom_videoplayer_standard.setUp(imageShowing.getPathImage(), imageShowing.getNameImage());
-            // Clicking the start button starts playback as soon as the page view is built.
-            custom_videoplayer_standard.startButton.performClick();
+            // Playback starts at once only on the page that is shown. A neighbour that the pager
+            // builds in advance starts when it is shown (setUserVisibleHint).
+            if (getUserVisibleHint()) {
+                custom_videoplayer_standard.startButton.performClick();
+            }
         }
 
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && rootView != null && !imageShowing.isImage()) {
+            ((JCVideoPlayerStandard) rootView.findViewById(R.id.custom_videoplayer_standard)).startButton.performClick();
+        }
     }
 }
