@@ -8,38 +8,30 @@ import android.content.SharedPreferences;
  * calling thread until the write finishes.
  */
 public class SaveShare {
-    /**
-     * Despite its name, listImage is a single string stored under "pathPhoto".
-     */
-    public static void addPath(Context context, String listImage) {
+    public static void addPath(Context context, String path) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pathPhoto", listImage);
+        editor.putString("pathPhoto", path);
         editor.commit();
     }
 
     public static String getPath(Context context) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         // Returns the empty string when nothing has been stored.
-        String recentSearch = pref.getString("pathPhoto", "");
-        return recentSearch;
+        return pref.getString("pathPhoto", "");
     }
 
-    /**
-     * listImage here is a boolean flag stored under "touch_take_camera".
-     */
-    public static void addTouchCamera(Context context, boolean listImage) {
+    public static void addTouchCamera(Context context, boolean value) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean("touch_take_camera", listImage);
+        editor.putBoolean("touch_take_camera", value);
         editor.commit();
     }
 
     public static boolean getTouchCamera(Context context) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         // Defaults to false when unset.
-        boolean recentSearch = pref.getBoolean("touch_take_camera", false);
-        return recentSearch;
+        return pref.getBoolean("touch_take_camera", false);
     }
 
     public static void addSound(Context context, boolean value) {
@@ -52,8 +44,7 @@ public class SaveShare {
     public static boolean getSound(Context context) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         // Sound defaults to on, unlike the other boolean settings.
-        boolean recentSearch = pref.getBoolean("sound_take_camera", true);
-        return recentSearch;
+        return pref.getBoolean("sound_take_camera", true);
     }
 
     public static void addLocation(Context context, boolean value) {
@@ -66,22 +57,20 @@ public class SaveShare {
     public static boolean getLocation(Context context) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         // Defaults to false when unset.
-        boolean recentSearch = pref.getBoolean("location", false);
-        return recentSearch;
+        return pref.getBoolean("location", false);
     }
 
-    public static void addPhotoSIze(Context context, int value) {
+    public static void addPhotoSize(Context context, int value) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("photo_size", value);
         editor.commit();
     }
 
-    public static int getPhotoSIze(Context context) {
+    public static int getPhotoSize(Context context) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
         // Defaults to 5 when unset.
-        int recentSearch = pref.getInt("photo_size", 5);
-        return recentSearch;
+        return pref.getInt("photo_size", 5);
     }
 
     public static void addTimeCame(Context context, int value) {
@@ -91,13 +80,10 @@ public class SaveShare {
         editor.commit();
     }
 
-    /**
-     * The getter's name differs from addTimeCame, but both use the key "time_cam". Defaults to 0.
-     */
-    public static int getPTimeCame(Context context) {
+    public static int getTimeCame(Context context) {
         SharedPreferences pref = context.getSharedPreferences(Constand.APPLECAMERA, Context.MODE_PRIVATE);
-        int recentSearch = pref.getInt("time_cam", 0);
-        return recentSearch;
+        // Defaults to 0 when unset.
+        return pref.getInt("time_cam", 0);
     }
 
     public static void savePositionImageSelected(Context context, int value) {
@@ -114,7 +100,6 @@ public class SaveShare {
      */
     public static Integer getPositionImageSelected(Context context) {
         SharedPreferences pref = context.getSharedPreferences("positionImage", Context.MODE_PRIVATE);
-        int recentSearch = pref.getInt("position", 0);
-        return recentSearch;
+        return pref.getInt("position", 0);
     }
 }
