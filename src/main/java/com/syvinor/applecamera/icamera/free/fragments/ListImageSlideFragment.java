@@ -16,7 +16,6 @@ import com.syvinor.applecamera.icamera.free.models.ListFilterSlideModel;
 import com.syvinor.applecamera.icamera.free.ultils.Constand;
 import com.syvinor.applecamera.icamera.free.ultils.MyGridView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -64,7 +63,6 @@ public class ListImageSlideFragment extends Fragment {
     private void getUI() {
         grv_filter = rootView.findViewById(R.id.grv_filter);
 
-        listFilterSlide = new ArrayList<>();
         // The field now points to the activity's static list. That list must be filled, and
         // mPageNumber must be a valid index, before the view is created.
         listFilterSlide = MainCameraActivity.listFilterSlide;
@@ -74,7 +72,7 @@ public class ListImageSlideFragment extends Fragment {
         grv_filter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                ((MainCameraActivity) getActivity()).getObject(listFilterSlide.get(mPageNumber).getListFilterSlide().get(i));
+                ((MainCameraActivity) getActivity()).applyFilter(listFilterSlide.get(mPageNumber).getListFilterSlide().get(i));
                 // The filter flag is stored only when there are more than two pages.
                 if (listFilterSlide.size() > 2) {
                     saveWithFilter();

@@ -14,7 +14,6 @@ import com.syvinor.applecamera.icamera.free.models.ImageShow;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,7 +61,6 @@ public class ScreenSlideImageFragment extends Fragment {
         item_imgSlide = rootView.findViewById(R.id.item_imgSlide);
         custom_videoplayer_standard = rootView.findViewById(R.id.custom_videoplayer_standard);
 
-        listImage = new ArrayList<>();
         // Aliases the activity's static list. mPageNumber must be within its size, or get()
         // throws.
         listImage = ScreenSlideImageActivity.listImage;
