@@ -137,7 +137,7 @@ public class MainCameraActivity extends FragmentActivity {
         }
     }
 
-    public void getObject(FilterObjectCamera filterObjectCamera) {
+    public void applyFilter(FilterObjectCamera filterObjectCamera) {
         gpuImage.setFilter(filterObjectCamera.getFilter());
         new ZoomOutAnimator().animate(vpg_filter);
     }
